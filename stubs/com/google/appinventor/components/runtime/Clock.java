@@ -1,0 +1,41 @@
+// Stand-in for the component library's Clock: raises Timer every TimerInterval ms while TimerEnabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class Clock implements Component {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled;
+
+    public Clock(ComponentContainer container) {
+        form = container.getForm();
+        TimerEnabled(true);
+    }
+
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    /** Enabling starts a new interval; disabling drops the pending tick. */
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    private void tick() {
+        handler.postDelayed(tick, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the component library's visible components: an Android view added to its container.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class ViewComponent implements Component {
+    protected final Form form;
+    protected final View view;
+
+    protected ViewComponent(ComponentContainer container, View view) {
+        this.form = container.getForm();
+        this.view = view;
+        container.getLayout().addView(view, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    /** Sets the width or height: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels. */
+    protected void resize(int size, boolean width) {
+        DisplayMetrics screen = form.getResources().getDisplayMetrics();
+        int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : size <= -1000 ? (-size - 1000) * (width ? screen.widthPixels : screen.heightPixels) / 100
+                : size;
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (width) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        view.setLayoutParams(params);
+    }
+}

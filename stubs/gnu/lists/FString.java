@@ -1,0 +1,15 @@
+// Stands in for the Kawa runtime class gnu.lists.FString.
+package gnu.lists;
+
+public class FString implements CharSequence {
+    private final String text;
+
+    public FString(CharSequence text) { this.text = text.toString(); }
+
+    @Override public int length() { return text.length(); }
+    @Override public char charAt(int index) { return text.charAt(index); }
+    @Override public CharSequence subSequence(int start, int end) { return new FString(text.substring(start, end)); }
+    @Override public String toString() { return text; }
+    @Override public boolean equals(Object o) { return o instanceof FString && ((FString) o).text.equals(text); }
+    @Override public int hashCode() { return text.hashCode(); }
+}
