@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 
@@ -37,7 +38,7 @@ public class Screen1Test {
 
     private String nextScreen() {
         final Intent intent = shadowOf(screen).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getShortClassName().replaceFirst("^\\.", "");
+        return intent == null ? null : intent.getComponent().getClassName().replace(getClass().getPackage().getName() + ".", "");
     }
 
     @Test
@@ -57,12 +58,20 @@ public class Screen1Test {
     }
 
     @Test
-    public void menuButtonsOpenTheirScreens() throws Exception {
+    public void menuButtonsOpenTheirScreensAndBackReturns() throws Exception {
+        Ui.tap(screen.nut_dich_benh);
+        assertEquals(dich_benh.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         final Object[][] buttons = {{screen.nut_y_tuong, "y_tuong_dt"}, {screen.nut_te_nan_xa_hoi, "A_te_nan_xa_hoi"},
-                {screen.nut_dich_benh, "dich_benh"}, {screen.nut_game_ung_dung, "nghien_game"}, {screen.nut_thong_tin_tac_gia, "tac_gia"}};
+                {screen.nut_game_ung_dung, "nghien_game"}, {screen.nut_thong_tin_tac_gia, "tac_gia"}};
         for (final Object[] button : buttons) {
             Ui.tap(button[0]);
-            assertEquals(button[1], nextScreen());
+            final Intent intent = shadowOf(screen).getNextStartedActivity();
+            assertEquals(getClass().getPackage().getName() + "." + button[1], intent.getComponent().getClassName());
+            final Activity opened = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            assertEquals(button[1], opened.getActionBar().getTitle().toString());
+            opened.onBackPressed();
+            assertTrue(opened.isFinishing());
+            assertFalse(screen.isFinishing());
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the component library's Clock: raises Timer every TimerInterval ms while TimerEnabled.
+// Stand-in for the component library's Clock: raises Timer every TimerInterval ms while TimerEnabled,
+// which is off until a screen turns it on.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,7 +14,6 @@ public final class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.getForm();
-        TimerEnabled(true);
     }
 
     public HandlesEventDispatching getDispatchDelegate() {
