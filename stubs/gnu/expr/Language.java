@@ -5,6 +5,4 @@ public abstract class Language {
     private static volatile Language current;
 
     public static void setDefaults(Language language) { current = language; }
-
-    public static Language getDefaultLanguage() { return current; }
 }

@@ -12,9 +12,4 @@ public class ModuleInfo {
     public static synchronized void register(Object instance) {
         INSTANCES.put(instance.getClass(), new WeakReference<>(instance));
     }
-
-    public static synchronized Object getInstance(Class<?> moduleClass) {
-        WeakReference<Object> ref = INSTANCES.get(moduleClass);
-        return ref == null ? null : ref.get();
-    }
 }

@@ -1,11 +1,7 @@
 // Stands in for the Kawa runtime class gnu.lists.LList.
 package gnu.lists;
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.NoSuchElementException;
-
-public class LList implements Iterable<Object> {
+public class LList {
     public static final LList Empty = new LList();
 
     protected LList() { }
@@ -33,8 +29,6 @@ public class LList implements Iterable<Object> {
         return list;
     }
 
-    public static LList makeList(List<?> values) { return makeList(values.toArray(), 0); }
-
     public static LList reverseInPlace(Object list) {
         LList done = Empty;
         while (list != Empty) {
@@ -53,10 +47,6 @@ public class LList implements Iterable<Object> {
         return n;
     }
 
-    public int length() { return size(); }
-
-    public boolean isEmpty() { return !(this instanceof Pair); }
-
     public Object get(int index) {
         Object p = this;
         for (int i = index; i > 0 && p instanceof Pair; i--) p = ((Pair) p).cdr;
@@ -66,23 +56,9 @@ public class LList implements Iterable<Object> {
 
     public Object[] toArray() {
         Object[] out = new Object[size()];
-        int i = 0;
-        for (Object v : this) out[i++] = v;
+        Object p = this;
+        for (int i = 0; i < out.length; i++, p = ((Pair) p).cdr) out[i] = ((Pair) p).car;
         return out;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return new Iterator<Object>() {
-            private Object rest = LList.this;
-            @Override public boolean hasNext() { return rest instanceof Pair; }
-            @Override public Object next() {
-                if (!(rest instanceof Pair)) throw new NoSuchElementException();
-                Pair p = (Pair) rest;
-                rest = p.cdr;
-                return p.car;
-            }
-        };
     }
 
     // Scheme display form: (1 2 3), (a . b), ().

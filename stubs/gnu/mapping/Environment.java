@@ -12,8 +12,6 @@ public class Environment {
 
     public static Environment make(String name) { return new Environment(name); }
 
-    public String getName() { return name; }
-
     public synchronized void put(Symbol key, Object value) { bindings.put(key, value); }
 
     public synchronized boolean isBound(Symbol key) { return bindings.containsKey(key); }
@@ -21,10 +19,6 @@ public class Environment {
     public synchronized Object get(Symbol key) {
         if (!bindings.containsKey(key)) throw new IllegalStateException("unbound variable " + key + " in " + this);
         return bindings.get(key);
-    }
-
-    public synchronized Object get(Symbol key, Object defaultValue) {
-        return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
     }
 
     @Override

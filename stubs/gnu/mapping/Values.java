@@ -10,8 +10,6 @@ public class Values {
 
     public Values(Object... values) { this.values = values.clone(); }
 
-    public Object[] getValues() { return values.clone(); }
-
     public static void writeValues(Object value, Consumer out) {
         if (value instanceof Values) {
             for (Object v : ((Values) value).values) out.writeObject(v);

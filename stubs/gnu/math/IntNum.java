@@ -3,14 +3,13 @@ package gnu.math;
 
 import java.math.BigInteger;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private static final long serialVersionUID = 1L;
     private final BigInteger value;
 
     public IntNum(BigInteger value) { this.value = value; }
 
     public static IntNum make(int value) { return new IntNum(BigInteger.valueOf(value)); }
-    public static IntNum make(long value) { return new IntNum(BigInteger.valueOf(value)); }
     public static IntNum make(BigInteger value) { return new IntNum(value); }
 
     // words are 32-bit, low word first, two's complement over the whole array.
@@ -23,8 +22,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
         }
         return new IntNum(new BigInteger(bytes));
     }
-
-    public BigInteger asBigInteger() { return value; }
 
     // True for the integral kinds: IntNum, Integer, Long, Short, Byte, BigInteger.
     public static boolean isIntegral(Object n) {
@@ -43,7 +40,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override public long longValue() { return value.longValue(); }
     @Override public float floatValue() { return value.floatValue(); }
     @Override public double doubleValue() { return value.doubleValue(); }
-    @Override public int compareTo(IntNum o) { return value.compareTo(o.value); }
     @Override public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value.equals(value); }
     @Override public int hashCode() { return value.hashCode(); }
     @Override public String toString() { return value.toString(); }

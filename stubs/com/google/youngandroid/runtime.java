@@ -13,7 +13,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -101,7 +100,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (coerced == NOT_COERCED) {
             return signalRuntimeError("The method " + methodName + " cannot accept the arguments: " + getDisplayRepresentation(args), "Bad arguments to " + methodName);
         }
-        return sanitizeComponentData(invokeNamed(lookupInCurrentFormEnvironment((Symbol) componentName), methodName.toString(), toArray(coerced)));
+        return sanitizeComponentData(invokeNamed(lookupInCurrentFormEnvironment((Symbol) componentName), methodName.toString(), ((LList) coerced).toArray()));
     }
 
     public static Object callYailPrimitive(final Object procedure, final Object args, final Object types, final Object codeblocksName) throws Throwable {
@@ -181,7 +180,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Red, green, blue and an optional alpha, each kept within 0 to 255, packed as an ARGB int. */
     static IntNum makeColor(final LList rgba) {
-        final Object[] parts = toArray(rgba);
+        final Object[] parts = rgba.toArray();
         int argb = parts.length > 3 ? channel(parts[3]) << 24 : 0xff000000;
         for (int i = 0; i < 3; i++) {
             argb |= channel(parts[i]) << (16 - 8 * i);
@@ -212,7 +211,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (index > length) {
             signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + length + ": " + list, "Invalid list operation");
         }
-        return toArray(list)[index - 1];
+        return list.get(index - 1);
     }
 
     static Object coerce(final Object value, final Object type) {
@@ -252,8 +251,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The arguments coerced one by one to their types, or NOT_COERCED when one can't be. */
     static Object coerceArgs(final Object args, final Object types) {
-        final Object[] values = toArray((LList) args);
-        final Object[] kinds = toArray((LList) types);
+        final Object[] values = ((LList) args).toArray();
+        final Object[] kinds = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(values[i], kinds[i]);
             if (values[i] == NOT_COERCED) {
@@ -261,15 +260,6 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         return LList.makeList(values, 0);
-    }
-
-    static Object[] toArray(final Object list) {
-        final Object[] items = new Object[((LList) list).size()];
-        Object rest = list;
-        for (int i = 0; i < items.length; i++, rest = ((Pair) rest).getCdr()) {
-            items[i] = ((Pair) rest).getCar();
-        }
-        return items;
     }
 
     /** Calls the target's public method of that name and arity, converting numbers to its parameter types. */
