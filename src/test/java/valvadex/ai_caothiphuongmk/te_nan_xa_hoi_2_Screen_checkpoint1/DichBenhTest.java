@@ -92,6 +92,15 @@ public class DichBenhTest {
     }
 
     @Test
+    public void sizesArePercentsOfTheScreenAndFillParentIsShared() throws Exception {
+        final int screenWidth = quiz.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(screenWidth * 95 / 100, Ui.view(quiz.Khung_Dap_An_2).getWidth());
+        final int answerA = Ui.view(quiz.Khung_Tra_Loi_A).getWidth();
+        assertTrue(answerA > 0);
+        assertEquals(answerA, Ui.view(quiz.Khung_Tra_Loi_B).getWidth());
+    }
+
+    @Test
     public void rightAnswerScoresAndTheClockShowsTheNextQuestion() throws Exception {
         Ui.tap(quiz.Btn_A);
         assertEquals(RIGHT, ShadowToast.getTextOfLatestToast());

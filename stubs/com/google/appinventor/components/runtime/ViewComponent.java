@@ -28,7 +28,13 @@ public abstract class ViewComponent implements Component {
                 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : size <= -1000 ? (-size - 1000) * (width ? screen.widthPixels : screen.heightPixels) / 100
                 : size;
-        ViewGroup.LayoutParams params = view.getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        // Along its row or column, fill parent shares the room left with the other siblings that fill it.
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
+            pixels = size == -2 ? 0 : pixels;
+        }
         if (width) {
             params.width = pixels;
         } else {
