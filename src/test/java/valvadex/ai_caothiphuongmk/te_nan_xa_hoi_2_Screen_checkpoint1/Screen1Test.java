@@ -2,6 +2,7 @@ package valvadex.ai_caothiphuongmk.te_nan_xa_hoi_2_Screen_checkpoint1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,7 @@ public class Screen1Test {
     @Test
     public void startShowsMenuAndWelcome() throws Exception {
         assertEquals("Screen1", screen.getActionBar().getTitle().toString());
+        assertNotNull(screen.getLayout().getBackground());
         assertTrue(Ui.texts(screen).containsAll(List.of("[\u00dd T\u01af\u1edeNG \u0110\u1ec0 T\u00c0I]", "[T\u1ec6 N\u1ea0N X\u00c3 H\u1ed8I]",
                 "[D\u1ecaCH B\u1ec6NH]", "[GAME \u1ee8NG D\u1ee4NG]", "[TH\u00d4NG TIN T\u00c1C GI\u1ea2]")));
         for (final Button imageButton : List.of(screen.Button1, screen.nut_face, screen.nut_gmail, screen.nut_twitter)) {
