@@ -4,17 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ActivityStarter implements Component {
-    private final Form form;
+public final class ActivityStarter extends ComponentBase {
     private String action;
     private String dataUri;
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

@@ -6,17 +6,12 @@ import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public final class Notifier implements Component {
-    private final Form form;
+public final class Notifier extends ComponentBase {
     private int backgroundColor = Color.DKGRAY;
     private int textColor = Color.WHITE;
 
     public Notifier(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** The colours of the alerts that ShowAlert shows. */

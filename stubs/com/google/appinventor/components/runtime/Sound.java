@@ -5,17 +5,12 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public final class Sound implements Component {
-    private final Form form;
+public final class Sound extends ComponentBase {
     private String source;
     private MediaPlayer player;
 
     public Sound(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Source(String source) {

@@ -6,19 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class ViewComponent implements Component {
-    protected final Form form;
+public abstract class ViewComponent extends ComponentBase {
     protected final View view;
 
     protected ViewComponent(ComponentContainer container, View view) {
-        this.form = container.getForm();
+        super(container);
         this.view = view;
         container.getLayout().addView(view, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     /** Sets the width or height: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels. */
