@@ -1,15 +1,10 @@
 package valvadex.ai_caothiphuongmk.te_nan_xa_hoi_2_Screen_checkpoint1;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
@@ -38,13 +33,13 @@ public class Start {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         final Activity activity = Robolectric.buildActivity(
                 Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idle();
         System.out.println("== Screen " + screen + ", title: " + activity.getTitle());
-        print(activity.getWindow().getDecorView());
+        Ui.texts(activity).forEach(System.out::println);
         final Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== Dialog");
-            print(dialog.getWindow().getDecorView());
+            Ui.texts(dialog.getWindow().getDecorView()).forEach(System.out::println);
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("== Alert: " + ShadowToast.getTextOfLatestToast());
@@ -56,19 +51,5 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== Picture: target/" + screen + ".png");
-    }
-
-    private static void print(final View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println((view instanceof android.widget.Button ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }
