@@ -608,8 +608,8 @@ public class dich_benh extends Form implements Runnable {
 	static final FString btnBReplClassName;
 
     /**
-     * Stays null until assigned elsewhere, so callers of getProcedureLambda must handle a null
-     * result.
+     * The lambda of p$An_nut_nhan. The constructor assigns it before run() queues the thunk
+     * that hands it on through getProcedureLambda.
      */
     static ModuleMethod procedureLambda = null;
     static final SimpleSymbol stringTypeSymbol;
