@@ -40,12 +40,4 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
     public void BackgroundColor(int color) {
         layout.setBackgroundColor(color);
     }
-
-    public void Width(int width) {
-        resize(width, true);
-    }
-
-    public void Height(int height) {
-        resize(height, false);
-    }
 }

@@ -20,14 +20,6 @@ public final class Button extends TextComponent {
         return text.getText().toString();
     }
 
-    public void Width(int width) {
-        resize(width, true);
-    }
-
-    public void Height(int height) {
-        resize(height, false);
-    }
-
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
     }

@@ -16,8 +16,16 @@ public abstract class ViewComponent extends ComponentBase {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    public void Width(int width) {
+        resize(width, true);
+    }
+
+    public void Height(int height) {
+        resize(height, false);
+    }
+
     /** Sets the width or height: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels. */
-    protected void resize(int size, boolean width) {
+    private void resize(int size, boolean width) {
         DisplayMetrics screen = form.getResources().getDisplayMetrics();
         int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
