@@ -20,7 +20,7 @@ public class dich_benh$frame extends ModuleBody {
     public Object apply0(final ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return dich_benh.returnNull();
+                return dich_benh.nullValueThunkBody();
             case 19:
                 this.$main.$define();
                 return Values.empty;
@@ -33,13 +33,13 @@ public class dich_benh$frame extends ModuleBody {
             case 23:
                 return dich_benh.questionListThunkBody();
             case 24:
-                return dich_benh.presetVarThunkBody();
+                return dich_benh.indexThunkBody();
             case 25:
-                return dich_benh.emptyTextVarThunkBody();
+                return dich_benh.selectedAnswerThunkBody();
             case 26:
                 return dich_benh.answerKeyThunkBody();
             case 27:
-                return dich_benh.secondPresetVarThunkBody();
+                return dich_benh.scoreThunkBody();
             case 28:
                 return dich_benh.noTextsThunkBody();
             case 29:
@@ -69,11 +69,11 @@ public class dich_benh$frame extends ModuleBody {
             case 41:
                 return dich_benh.getEnableBothButtonsLambda();
             case 42:
-                return dich_benh.disableBothButtons();
+                return dich_benh.disableBothButtonsRepl();
             case 43:
-                return dich_benh.disableBothButtonsBody();
+                return dich_benh.disableBothButtons();
             case 44:
-                return dich_benh.getProcedureLambda();
+                return dich_benh.getDisableBothButtonsLambda();
             case 45:
                 return dich_benh.setScreenProperties();
             case 46:

@@ -492,18 +492,18 @@ public class dich_benh extends Form implements Runnable {
 	 * Each definition has a procedure and a thunk. The procedure is bound directly in the REPL,
 	 * and the thunk is queued for later creation otherwise. All of them start null here.
 	 */
-	static ModuleMethod secondProcedure = null;
-	static ModuleMethod secondProcedureThunk = null;
+	static ModuleMethod checkAnswerProcedure = null;
+	static ModuleMethod checkAnswerThunk = null;
 	static ModuleMethod yesTextsThunk = null;
-	static ModuleMethod thirdProcedure = null;
-	static ModuleMethod thirdProcedureThunk = null;
-	static ModuleMethod fourthProcedure = null;
-	static ModuleMethod fourthProcedureThunk = null;
-	static ModuleMethod firstProcedure = null;
-	static ModuleMethod fifthProcedure = null;
-	static ModuleMethod fifthProcedureThunk = null;
-	static ModuleMethod sixthProcedure = null;
-	static ModuleMethod sixthProcedureThunk = null;
+	static ModuleMethod rightAnswerProcedure = null;
+	static ModuleMethod rightAnswerThunk = null;
+	static ModuleMethod wrongAnswerProcedure = null;
+	static ModuleMethod wrongAnswerThunk = null;
+	static ModuleMethod showQuestionProcedure = null;
+	static ModuleMethod enableBothButtonsProcedure = null;
+	static ModuleMethod enableBothButtonsThunk = null;
+	static ModuleMethod disableBothButtonsProcedure = null;
+	static ModuleMethod disableBothButtonsThunk = null;
 	static ModuleMethod formPropertiesThunk = null;
 	/**
 	 * Components come in pairs of initializers. The ReplInit form is passed when running in the
@@ -511,7 +511,7 @@ public class dich_benh extends Form implements Runnable {
 	 */
 	static ModuleMethod verticalArrangement1ReplInit = null;
 	static ModuleMethod verticalArrangement1Init = null;
-	static ModuleMethod firstProcedureThunk = null;
+	static ModuleMethod showQuestionThunk = null;
 	static ModuleMethod txtDiemReplInit = null;
 	static ModuleMethod txtDiemInit = null;
 	static ModuleMethod khungCauHoiReplInit = null;
@@ -543,7 +543,7 @@ public class dich_benh extends Form implements Runnable {
 	static ModuleMethod khungTraLoi3Init = null;
 	static ModuleMethod khungDieuKhienReplInit = null;
 	static ModuleMethod khungDieuKhienInit = null;
-	static ModuleMethod presetVarThunk = null;
+	static ModuleMethod indexThunk = null;
 	static ModuleMethod horizontalArrangement3ReplInit = null;
 	static ModuleMethod horizontalArrangement3Init = null;
 	static ModuleMethod btxDieuKhienReplInit = null;
@@ -554,11 +554,11 @@ public class dich_benh extends Form implements Runnable {
 	static ModuleMethod clock1Init = null;
 	static ModuleMethod sound1ReplInit = null;
 	static ModuleMethod sound1Init = null;
-	static ModuleMethod emptyTextVarThunk = null;
+	static ModuleMethod selectedAnswerThunk = null;
 	static ModuleMethod sound2ReplInit = null;
 	static ModuleMethod sound2Init = null;
 	static ModuleMethod answerKeyThunk = null;
-	static ModuleMethod secondPresetVarThunk = null;
+	static ModuleMethod scoreThunk = null;
 
 	/**
 	 * Components also come in pairs of class names. The Repl class name goes with
@@ -607,11 +607,6 @@ public class dich_benh extends Form implements Runnable {
 	static final FString btnBClassName;
 	static final FString btnBReplClassName;
 
-    /**
-     * The lambda of p$An_nut_nhan. The constructor assigns it before run() queues the thunk
-     * that hands it on through getProcedureLambda.
-     */
-    static ModuleMethod procedureLambda = null;
     static final SimpleSymbol stringTypeSymbol;
     static final IntNum horizArrangement3WidthValue;
     static final SimpleSymbol horizArrangement3Symbol;
@@ -685,13 +680,13 @@ public class dich_benh extends Form implements Runnable {
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol notifierSymbol;
-    static final SimpleSymbol answerHandlerSymbol;
+    static final SimpleSymbol checkAnswerSymbol;
     static final SimpleSymbol selectedAnswerSymbol;
     static final SimpleSymbol label3Symbol;
     static final SimpleSymbol label2Symbol;
     static final SimpleSymbol textSymbol;
     static final SimpleSymbol labelCauHoiSymbol;
-    static final SimpleSymbol startupProcSymbol;
+    static final SimpleSymbol showQuestionSymbol;
     static final SimpleSymbol screenSymbol;
 
   static final PairWithPosition textParamPairA;
@@ -714,7 +709,7 @@ public class dich_benh extends Form implements Runnable {
   static final PairWithPosition anyTypeListOfTwoB;
   static final IntNum shapeValue;
   static final IntNum fontSizeValue;
-  static final SimpleSymbol finishProcedure;
+  static final SimpleSymbol enableBothButtonsSymbol;
   static final SimpleSymbol musicComponent;
   static final SimpleSymbol enabledPropertySymbol;
   static final SimpleSymbol timerComponent;
@@ -724,12 +719,11 @@ public class dich_benh extends Form implements Runnable {
   static final IntNum colorValueA;
   static final SimpleSymbol colorPropertySymbol;
   static final SimpleSymbol alertComponent;
-  static final IntNum colorValueC;
-  static final SimpleSymbol stateSymbol;
+  static final IntNum zeroValue;
+  static final SimpleSymbol scoreSymbol;
   static final IntNum indexStep;
   static final SimpleSymbol indexGlobalSymbol;
-  static final SimpleSymbol listGlobalSymbol;
-  static final SimpleSymbol loopProcedure;
+  static final SimpleSymbol questionListVarSymbol;
   static final SimpleSymbol messageSymbol;
 
   static final SimpleSymbol lookupHandlerSymbol;
@@ -748,9 +742,9 @@ public class dich_benh extends Form implements Runnable {
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol clock1TimerEventSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
-  static final SimpleSymbol initFunctionsSymbol;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol thisFormSymbol;
-  static ModuleMethod procedure1;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod procedure2;
   static ModuleMethod procedure3;
   static ModuleMethod procedure4;
@@ -828,25 +822,16 @@ public class dich_benh extends Form implements Runnable {
    * after the one that makes the literals.
    */
   static final SimpleSymbol formSymbol;
-  static final SimpleSymbol firstProcedureSymbol;
-  static final SimpleSymbol questionListVarSymbol;
   static final PairWithPosition questionListArgTypes;
-  static final SimpleSymbol presetVarSymbol;
-  static final IntNum presetVarValue;
-  static final SimpleSymbol emptyTextVarSymbol;
   static final SimpleSymbol answerKeyVarSymbol;
   static final PairWithPosition answerKeyArgTypes;
-  static final SimpleSymbol secondPresetVarSymbol;
-  static final IntNum secondPresetVarValue;
   static final SimpleSymbol noTextsVarSymbol;
   static final PairWithPosition noTextsArgTypes;
-  static final SimpleSymbol secondProcedureSymbol;
   static final SimpleSymbol yesTextsVarSymbol;
   static final PairWithPosition yesTextsArgTypes;
-  static final SimpleSymbol thirdProcedureSymbol;
-  static final SimpleSymbol fourthProcedureSymbol;
-  static final SimpleSymbol fifthProcedureSymbol;
-  static final SimpleSymbol sixthProcedureSymbol;
+  static final SimpleSymbol rightAnswerSymbol;
+  static final SimpleSymbol wrongAnswerSymbol;
+  static final SimpleSymbol disableBothButtonsSymbol;
   static final SimpleSymbol accentColorProperty;
   static final IntNum accentColorValue;
   static final SimpleSymbol appNameProperty;
@@ -934,9 +919,9 @@ public class dich_benh extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the procedure object itself is bound into the live form. Otherwise its
 			// thunk is queued, so the binding happens when the global variables are created.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstProcedureSymbol, firstProcedure), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showQuestionSymbol, showQuestionProcedure), $result);
 		} else {
-			addToGlobalVars(firstProcedureSymbol, firstProcedureThunk);
+			addToGlobalVars(showQuestionSymbol, showQuestionThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol symbol = questionListVarSymbol;
@@ -961,16 +946,16 @@ public class dich_benh extends Form implements Runnable {
 			addToGlobalVars(questionListVarSymbol, questionListThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(presetVarSymbol, presetVarValue), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, indexStep), $result);
 		} else {
-			addToGlobalVars(presetVarSymbol, presetVarThunk);
+			addToGlobalVars(indexGlobalSymbol, indexThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL this variable starts as an empty string. Outside the REPL its value
-			// comes from emptyTextVarThunk instead.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(emptyTextVarSymbol, ""), $result);
+			// comes from selectedAnswerThunk instead.
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswerSymbol, ""), $result);
 		} else {
-			addToGlobalVars(emptyTextVarSymbol, emptyTextVarThunk);
+			addToGlobalVars(selectedAnswerSymbol, selectedAnswerThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol symbol = answerKeyVarSymbol;
@@ -987,9 +972,9 @@ public class dich_benh extends Form implements Runnable {
 			addToGlobalVars(answerKeyVarSymbol, answerKeyThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondPresetVarSymbol, secondPresetVarValue), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, zeroValue), $result);
 		} else {
-			addToGlobalVars(secondPresetVarSymbol, secondPresetVarThunk);
+			addToGlobalVars(scoreSymbol, scoreThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol symbol = noTextsVarSymbol;
@@ -1004,9 +989,9 @@ public class dich_benh extends Form implements Runnable {
 			addToGlobalVars(noTextsVarSymbol, noTextsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondProcedureSymbol, secondProcedure), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkAnswerSymbol, checkAnswerProcedure), $result);
 		} else {
-			addToGlobalVars(secondProcedureSymbol, secondProcedureThunk);
+			addToGlobalVars(checkAnswerSymbol, checkAnswerThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol symbol = yesTextsVarSymbol;
@@ -1020,24 +1005,24 @@ public class dich_benh extends Form implements Runnable {
 			addToGlobalVars(yesTextsVarSymbol, yesTextsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdProcedureSymbol, thirdProcedure), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rightAnswerSymbol, rightAnswerProcedure), $result);
 		} else {
-			addToGlobalVars(thirdProcedureSymbol, thirdProcedureThunk);
+			addToGlobalVars(rightAnswerSymbol, rightAnswerThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthProcedureSymbol, fourthProcedure), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswerSymbol, wrongAnswerProcedure), $result);
 		} else {
-			addToGlobalVars(fourthProcedureSymbol, fourthProcedureThunk);
+			addToGlobalVars(wrongAnswerSymbol, wrongAnswerThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fifthProcedureSymbol, fifthProcedure), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(enableBothButtonsSymbol, enableBothButtonsProcedure), $result);
 		} else {
-			addToGlobalVars(fifthProcedureSymbol, fifthProcedureThunk);
+			addToGlobalVars(enableBothButtonsSymbol, enableBothButtonsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sixthProcedureSymbol, sixthProcedure), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(disableBothButtonsSymbol, disableBothButtonsProcedure), $result);
 		} else {
-			addToGlobalVars(sixthProcedureSymbol, sixthProcedureThunk);
+			addToGlobalVars(disableBothButtonsSymbol, disableBothButtonsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Each property is coerced to the type symbol given with it. The accent colour is a
@@ -1363,12 +1348,12 @@ public class dich_benh extends Form implements Runnable {
     }
 
     // g$Lua_Chon starts at question 1.
-    static Object presetVarThunkBody() {
+    static Object indexThunkBody() {
         return Lit21;
     }
 
     // g$Kiem_Tra_nut_nhan holds the answer clicked, "A" or "B".
-    static Object emptyTextVarThunkBody() {
+    static Object selectedAnswerThunkBody() {
         return "";
     }
 
@@ -1380,7 +1365,7 @@ public class dich_benh extends Form implements Runnable {
     }
 
     // g$Diem_so, the score, starts at 0.
-    static Object secondPresetVarThunkBody() {
+    static Object scoreThunkBody() {
         return Lit27;
     }
 
@@ -1563,20 +1548,20 @@ public class dich_benh extends Form implements Runnable {
     /**
      * Puts both answer buttons in the same disabled state so neither can be clicked.
      */
-    static Object disableBothButtons() throws Throwable {
+    static Object disableBothButtonsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnASymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btnBSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Procedure getProcedureLambda() {
-        return procedureLambda;
+    static Procedure getDisableBothButtonsLambda() {
+        return procedure26;
     }
 
     /**
-     * Sets exactly the same properties and values as disableBothButtons, so the two stay
+     * Sets exactly the same properties and values as disableBothButtonsRepl, so the two stay
      * interchangeable only while both are edited together.
      */
-    static Object disableBothButtonsBody() throws Throwable {
+    static Object disableBothButtons() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnASymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btnBSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -1616,7 +1601,7 @@ public class dich_benh extends Form implements Runnable {
                 "Xin Chào !!", "OK"), showMessageDialogArgTypes);
         // Looks up the startup procedure by name at call time and applies it with no arguments. If
         // the global is not defined, the null-value default is what gets applied.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Playback is the last step, so it runs only if the startup procedure completes.
         return runtime.callComponentMethod(playerSymbol, playMethodSymbol, LList.Empty, LList.Empty);
     }
@@ -1787,7 +1772,7 @@ public class dich_benh extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswerSymbol, "A");
         // The handler is looked up by name on every click and applied with no arguments. Its
         // result becomes this event's return value.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object setLabel2Properties() throws Throwable {
@@ -1873,7 +1858,7 @@ public class dich_benh extends Form implements Runnable {
         runtime.setThisForm();
         // Must run before the lookup on the next line so the handler sees "B".
         runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswerSymbol, "B");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerHandlerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object setLabel3Properties() throws Throwable {
@@ -1980,14 +1965,14 @@ public class dich_benh extends Form implements Runnable {
         "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dich_benh.btxDieuKhienSymbol, dich_benh.textSymbol, "Ti\u1ebfp",
           dich_benh.textTypeSymbol);
-      runtime.addGlobalVarToCurrentFormEnvironment(dich_benh.stateSymbol, dich_benh.colorValueC);
+      runtime.addGlobalVarToCurrentFormEnvironment(dich_benh.scoreSymbol, dich_benh.zeroValue);
     }
     // The index advances only while it is below the list length; with a three-item list, an index
     // of 3 is reset to indexStep instead of becoming 4.
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.listGlobalSymbol,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.questionListVarSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St)),
                 dich_benh.listSymbolPairC,
                 "length of list")),
@@ -2000,15 +1985,15 @@ public class dich_benh extends Form implements Runnable {
               dich_benh.numberPairD,
               "+"));
       // The loop procedure is called after the index is stored, so it sees the new value.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.loopProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.showQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // The wrap-around uses indexStep as the restart value, so the start index and the increment
       // move together if that constant changes.
       runtime.addGlobalVarToCurrentFormEnvironment(dich_benh.indexGlobalSymbol, dich_benh.indexStep);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.loopProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.showQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Runs on both branches, after the loop procedure has finished.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.finishProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.enableBothButtonsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2088,7 +2073,7 @@ public class dich_benh extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.listGlobalSymbol,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.questionListVarSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St)),
                 dich_benh.listSymbolPairB,
                 "length of list")),
@@ -2100,15 +2085,15 @@ public class dich_benh extends Form implements Runnable {
                   dich_benh.indexStep),
               dich_benh.numberPairA,
               "+"));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.loopProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.showQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Finish runs here only on the advancing branch; the end-of-list branch does not call it.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.finishProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.enableBothButtonsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       runtime.setAndCoerceProperty$Ex(dich_benh.alertComponent, dich_benh.colorPropertySymbol,
           runtime.callYailPrimitive(
               runtime.make$Mncolor,
               LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                  LList.list4(dich_benh.colorValueA, dich_benh.colorValueA, dich_benh.colorValueC, dich_benh.colorValueD),
+                  LList.list4(dich_benh.colorValueA, dich_benh.colorValueA, dich_benh.zeroValue, dich_benh.colorValueD),
                   dich_benh.anyTypeListOfFour,
                   "make a list")),
               dich_benh.listSymbolPairA,
@@ -2349,7 +2334,7 @@ public class dich_benh extends Form implements Runnable {
         // Initialize passes below all reuse this one reversed list, so every pass sees the same
         // order.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(initFunctionsSymbol, procedure1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair thunkPair;
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
@@ -2500,7 +2485,7 @@ public class dich_benh extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object returnNull() {
+  static Object nullValueThunkBody() {
     return null;
   }
 
@@ -2530,11 +2515,9 @@ public class dich_benh extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    // This procedure takes no arguments (arity 0) and is stored under the init-functions global in
-    // $define.
-    ModuleMethod initFunctions = new ModuleMethod(frame, 18, null, 0);
-    initFunctions.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
-    procedure1 = initFunctions;
+    // This procedure takes no arguments (arity 0) and is stored under *the-null-value* in $define.
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     procedure2 = new ModuleMethod(frame, 20, null, 0);
     procedure4 = new ModuleMethod(frame, 21, null, 0);
@@ -2613,27 +2596,26 @@ public class dich_benh extends Form implements Runnable {
     procedure69 = new ModuleMethod(frame, 94, null, 0);
     procedure70 = new ModuleMethod(frame, 95, null, 0);
     procedure71 = new ModuleMethod(frame, 96, null, 0);
-    // The names that run() and getProcedureLambda use stand for the procedures made above.
-    firstProcedure = procedure2;
-    firstProcedureThunk = procedure3;
+    // The names that run() uses stand for the procedures made above.
+    showQuestionProcedure = procedure2;
+    showQuestionThunk = procedure3;
     questionListThunk = procedure5;
-    presetVarThunk = procedure6;
-    emptyTextVarThunk = procedure7;
+    indexThunk = procedure6;
+    selectedAnswerThunk = procedure7;
     answerKeyThunk = procedure8;
-    secondPresetVarThunk = procedure9;
+    scoreThunk = procedure9;
     noTextsThunk = procedure10;
-    secondProcedure = procedure11;
-    secondProcedureThunk = procedure12;
+    checkAnswerProcedure = procedure11;
+    checkAnswerThunk = procedure12;
     yesTextsThunk = procedure14;
-    thirdProcedure = procedure15;
-    thirdProcedureThunk = procedure16;
-    fourthProcedure = procedure18;
-    fourthProcedureThunk = procedure19;
-    fifthProcedure = procedure21;
-    fifthProcedureThunk = procedure22;
-    sixthProcedure = procedure24;
-    sixthProcedureThunk = procedure25;
-    procedureLambda = procedure26;
+    rightAnswerProcedure = procedure15;
+    rightAnswerThunk = procedure16;
+    wrongAnswerProcedure = procedure18;
+    wrongAnswerThunk = procedure19;
+    enableBothButtonsProcedure = procedure21;
+    enableBothButtonsThunk = procedure22;
+    disableBothButtonsProcedure = procedure24;
+    disableBothButtonsThunk = procedure25;
     formPropertiesThunk = procedure27;
     verticalArrangement1ReplInit = procedure28;
     verticalArrangement1Init = procedure29;
@@ -3506,13 +3488,13 @@ public class dich_benh extends Form implements Runnable {
     backgroundColorSymbol = Lit48;
     textColorSymbol = Lit41;
     notifierSymbol = Lit40;
-    answerHandlerSymbol = Lit30;
+    checkAnswerSymbol = Lit30;
     selectedAnswerSymbol = Lit22;
     label3Symbol = Lit13;
     label2Symbol = Lit10;
     textSymbol = Lit5;
     labelCauHoiSymbol = Lit4;
-    startupProcSymbol = Lit3;
+    showQuestionSymbol = Lit3;
     screenSymbol = Lit0;
     textParamPairA = Lit213;
     alertColorValue = Lit212;
@@ -3534,7 +3516,7 @@ public class dich_benh extends Form implements Runnable {
     anyTypeListOfTwoB = Lit182;
     shapeValue = Lit116;
     fontSizeValue = Lit109;
-    finishProcedure = Lit81;
+    enableBothButtonsSymbol = Lit81;
     musicComponent = Lit70;
     enabledPropertySymbol = Lit60;
     timerComponent = Lit59;
@@ -3544,12 +3526,11 @@ public class dich_benh extends Form implements Runnable {
     colorValueA = Lit42;
     colorPropertySymbol = Lit41;
     alertComponent = Lit40;
-    colorValueC = Lit27;
-    stateSymbol = Lit26;
+    zeroValue = Lit27;
+    scoreSymbol = Lit26;
     indexStep = Lit21;
     indexGlobalSymbol = Lit7;
-    listGlobalSymbol = Lit6;
-    loopProcedure = Lit3;
+    questionListVarSymbol = Lit6;
     messageSymbol = Lit1;
     lookupHandlerSymbol = Lit233;
     dispatchGenericEventSymbol = Lit232;
@@ -3567,28 +3548,19 @@ public class dich_benh extends Form implements Runnable {
     getSimpleNameSymbol = Lit220;
     clock1TimerEventSymbol = Lit214;
     notifier1AfterChoosingSymbol = Lit201;
-    initFunctionsSymbol = Lit2;
+    nullValueSymbol = Lit2;
     thisFormSymbol = Lit0;
     formSymbol = Lit0;
-    firstProcedureSymbol = Lit3;
-    questionListVarSymbol = Lit6;
     questionListArgTypes = Lit19;
-    presetVarSymbol = Lit7;
-    presetVarValue = Lit21;
-    emptyTextVarSymbol = Lit22;
     answerKeyVarSymbol = Lit23;
     answerKeyArgTypes = Lit24;
-    secondPresetVarSymbol = Lit26;
-    secondPresetVarValue = Lit27;
     noTextsVarSymbol = Lit11;
     noTextsArgTypes = Lit28;
-    secondProcedureSymbol = Lit30;
     yesTextsVarSymbol = Lit14;
     yesTextsArgTypes = Lit38;
-    thirdProcedureSymbol = Lit34;
-    fourthProcedureSymbol = Lit35;
-    fifthProcedureSymbol = Lit81;
-    sixthProcedureSymbol = Lit31;
+    rightAnswerSymbol = Lit34;
+    wrongAnswerSymbol = Lit35;
+    disableBothButtonsSymbol = Lit31;
     accentColorProperty = Lit85;
     accentColorValue = Lit86;
     appNameProperty = Lit87;
