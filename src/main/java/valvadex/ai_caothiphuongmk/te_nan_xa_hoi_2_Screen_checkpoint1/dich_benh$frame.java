@@ -113,9 +113,9 @@ public class dich_benh$frame extends ModuleBody {
             case 63:
                 return this.$main.Btn_A$Click();
             case 64:
-                return dich_benh.setLabel2Properties();
+                return dich_benh.setTxtAProperties();
             case 65:
-                return dich_benh.setLabel2PropertiesAgain();
+                return dich_benh.setTxtAPropertiesAgain();
             case 66:
                 return dich_benh.setVertArrangement4Width();
             case 67:
@@ -131,9 +131,9 @@ public class dich_benh$frame extends ModuleBody {
             case 72:
                 return this.$main.Btn_B$Click();
             case 73:
-                return dich_benh.setLabel3Properties();
+                return dich_benh.setTxtBProperties();
             case 74:
-                return dich_benh.setLabel3PropertiesAgain();
+                return dich_benh.setTxtBPropertiesAgain();
             case 75:
                 return dich_benh.setVertArrangement3Height();
             case 76:

@@ -657,10 +657,10 @@ public class dich_benh extends Form implements Runnable {
     static final SimpleSymbol showMessageDialogSymbol;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol sizingSymbol;
-    static final SimpleSymbol showStatusBarSymbol;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol screenOrientationSymbol;
-    static final SimpleSymbol scaleTypeSymbol;
-    static final SimpleSymbol scaleSymbol;
+    static final SimpleSymbol openScreenAnimationProperty;
+    static final SimpleSymbol closeScreenAnimationProperty;
     static final SimpleSymbol backgroundImageSymbol;
     static final SimpleSymbol appNameSymbol;
     /**
@@ -682,8 +682,8 @@ public class dich_benh extends Form implements Runnable {
     static final SimpleSymbol notifierSymbol;
     static final SimpleSymbol checkAnswerSymbol;
     static final SimpleSymbol selectedAnswerSymbol;
-    static final SimpleSymbol label3Symbol;
-    static final SimpleSymbol label2Symbol;
+    static final SimpleSymbol txtBSymbol;
+    static final SimpleSymbol txtASymbol;
     static final SimpleSymbol textSymbol;
     static final SimpleSymbol labelCauHoiSymbol;
     static final SimpleSymbol showQuestionSymbol;
@@ -711,7 +711,7 @@ public class dich_benh extends Form implements Runnable {
   static final IntNum fontSizeValue;
   static final SimpleSymbol enableBothButtonsSymbol;
   static final SimpleSymbol musicComponent;
-  static final SimpleSymbol enabledPropertySymbol;
+  static final SimpleSymbol timerEnabledSymbol;
   static final SimpleSymbol timerComponent;
   static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol soundComponent;
@@ -832,14 +832,9 @@ public class dich_benh extends Form implements Runnable {
   static final SimpleSymbol rightAnswerSymbol;
   static final SimpleSymbol wrongAnswerSymbol;
   static final SimpleSymbol disableBothButtonsSymbol;
-  static final SimpleSymbol accentColorProperty;
-  static final IntNum accentColorValue;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol backgroundImageProperty;
-  static final SimpleSymbol closeScreenAnimationProperty;
-  static final SimpleSymbol openScreenAnimationProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol showListsAsJsonProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol initializeHandlerSymbol;
@@ -867,14 +862,12 @@ public class dich_benh extends Form implements Runnable {
   static final SimpleSymbol btnAClickHandlerSymbol;
   static final SimpleSymbol clickEventSymbol;
   static final FString txtAReplClassName;
-  static final SimpleSymbol txtASymbol;
   static final FString txtAClassName;
   static final FString verticalArrangement4ReplClassName;
   static final SimpleSymbol verticalArrangement4Symbol;
   static final FString verticalArrangement4ClassName;
   static final FString khungTraLoiBReplClassName;
   static final FString khungTraLoiBClassName;
-  static final SimpleSymbol txtBSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol clock1Symbol;
   static final SimpleSymbol sound1Symbol;
@@ -1028,7 +1021,7 @@ public class dich_benh extends Form implements Runnable {
 			// Each property is coerced to the type symbol given with it. The accent colour is a
 			// number, ShowListsAsJson is a boolean, and the rest are text, so changing a value's
 			// kind means changing its type symbol too.
-			runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, sharedOptionValue, numberTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "te_nan_xa_hoi_2_Screen_checkpoint1", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "dichbenhinhanh1.jpeg", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationProperty, "zoom", textTypeSymbol);
@@ -1577,10 +1570,10 @@ public class dich_benh extends Form implements Runnable {
         // The file name must match a packaged asset exactly, since Android asset names are
         // case-sensitive.
         runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "dichbenhinhanh1.jpeg", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, scaleSymbol, "zoom", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, scaleTypeSymbol, "zoom", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationProperty, "zoom", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationProperty, "zoom", stringTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", stringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "dich_benh", stringTypeSymbol);
     }
@@ -1673,7 +1666,7 @@ public class dich_benh extends Form implements Runnable {
 
     static Object setLabelCauHoiProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelCauHoiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        // The font size constant is shared with label2 and label3.
+        // The font size constant is shared with Txt_A and Txt_B.
         runtime.setAndCoerceProperty$Ex(labelCauHoiSymbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(labelCauHoiSymbol, textSymbol, "Câu Hỏi:", stringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(labelCauHoiSymbol, textColorSymbol, labelCauHoiTextColorValue, numberTypeSymbol);
@@ -1775,19 +1768,19 @@ public class dich_benh extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setLabel2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Text for Label2", stringTypeSymbol);
+    static Object setTxtAProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtASymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(txtASymbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtASymbol, textSymbol, "Text for Label2", stringTypeSymbol);
     }
 
     /**
-     * Applies the same values as setLabel2Properties.
+     * Applies the same values as setTxtAProperties.
      */
-    static Object setLabel2PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Text for Label2", stringTypeSymbol);
+    static Object setTxtAPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtASymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(txtASymbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtASymbol, textSymbol, "Text for Label2", stringTypeSymbol);
     }
 
     static Object setVertArrangement4Width() throws Throwable {
@@ -1861,19 +1854,19 @@ public class dich_benh extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setLabel3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Text for Label3", stringTypeSymbol);
+    static Object setTxtBProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtBSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBSymbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBSymbol, textSymbol, "Text for Label3", stringTypeSymbol);
     }
 
     /**
-     * Applies the same values as setLabel3Properties.
+     * Applies the same values as setTxtBProperties.
      */
-    static Object setLabel3PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Text for Label3", stringTypeSymbol);
+    static Object setTxtBPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtBSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(txtBSymbol, fontSizeSymbol, labelFontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(txtBSymbol, textSymbol, "Text for Label3", stringTypeSymbol);
     }
 
     static Object setVertArrangement3Height() throws Throwable {
@@ -2108,7 +2101,7 @@ public class dich_benh extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(dich_benh.btxDieuKhienSymbol, dich_benh.textSymbol, "CH\u01a0I L\u1ea0I?", dich_benh.textTypeSymbol);
     }
     // Runs on every tick, so the timer fires at most once each time it is enabled.
-    return runtime.setAndCoerceProperty$Ex(dich_benh.timerComponent, dich_benh.enabledPropertySymbol, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(dich_benh.timerComponent, dich_benh.timerEnabledSymbol, Boolean.FALSE,
         dich_benh.booleanTypeSymbol);
   }
 
@@ -3469,10 +3462,10 @@ public class dich_benh extends Form implements Runnable {
     showMessageDialogSymbol = Lit95;
     titleSymbol = Lit94;
     sizingSymbol = Lit93;
-    showStatusBarSymbol = Lit92;
+    showListsAsJsonProperty = Lit92;
     screenOrientationSymbol = Lit91;
-    scaleTypeSymbol = Lit90;
-    scaleSymbol = Lit89;
+    openScreenAnimationProperty = Lit90;
+    closeScreenAnimationProperty = Lit89;
     backgroundImageSymbol = Lit88;
     appNameSymbol = Lit87;
     sharedOptionValue = Lit86;
@@ -3490,8 +3483,8 @@ public class dich_benh extends Form implements Runnable {
     notifierSymbol = Lit40;
     checkAnswerSymbol = Lit30;
     selectedAnswerSymbol = Lit22;
-    label3Symbol = Lit13;
-    label2Symbol = Lit10;
+    txtBSymbol = Lit13;
+    txtASymbol = Lit10;
     textSymbol = Lit5;
     labelCauHoiSymbol = Lit4;
     showQuestionSymbol = Lit3;
@@ -3518,7 +3511,7 @@ public class dich_benh extends Form implements Runnable {
     fontSizeValue = Lit109;
     enableBothButtonsSymbol = Lit81;
     musicComponent = Lit70;
-    enabledPropertySymbol = Lit60;
+    timerEnabledSymbol = Lit60;
     timerComponent = Lit59;
     showAlertMethod = Lit53;
     soundComponent = Lit50;
@@ -3561,14 +3554,9 @@ public class dich_benh extends Form implements Runnable {
     rightAnswerSymbol = Lit34;
     wrongAnswerSymbol = Lit35;
     disableBothButtonsSymbol = Lit31;
-    accentColorProperty = Lit85;
-    accentColorValue = Lit86;
     appNameProperty = Lit87;
     backgroundImageProperty = Lit88;
-    closeScreenAnimationProperty = Lit89;
-    openScreenAnimationProperty = Lit90;
     screenOrientationProperty = Lit91;
-    showListsAsJsonProperty = Lit92;
     sizingProperty = Lit93;
     titleProperty = Lit94;
     initializeHandlerSymbol = Lit97;
@@ -3596,14 +3584,12 @@ public class dich_benh extends Form implements Runnable {
     btnAClickHandlerSymbol = Lit144;
     clickEventSymbol = Lit145;
     txtAReplClassName = Lit146;
-    txtASymbol = Lit10;
     txtAClassName = Lit147;
     verticalArrangement4ReplClassName = Lit148;
     verticalArrangement4Symbol = Lit149;
     verticalArrangement4ClassName = Lit151;
     khungTraLoiBReplClassName = Lit152;
     khungTraLoiBClassName = Lit154;
-    txtBSymbol = Lit13;
     notifier1Symbol = Lit40;
     clock1Symbol = Lit59;
     sound1Symbol = Lit50;
