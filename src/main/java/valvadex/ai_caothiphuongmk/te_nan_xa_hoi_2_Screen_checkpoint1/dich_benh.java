@@ -81,81 +81,6 @@ public class dich_benh extends Form implements Runnable {
      * with the symbol in Lit0, but they are three separate things.
      */
     public static dich_benh dich_benh = null;
-    /**
-     * These seventy-one slots start as null and are not final, so any read before assignment sees
-     * null. Being static, they are shared by every instance rather than held per screen.
-     */
-    static ModuleMethod fn1 = null;
-    static ModuleMethod fn2 = null;
-    static ModuleMethod fn3 = null;
-    static ModuleMethod fn4 = null;
-    static ModuleMethod fn5 = null;
-    static ModuleMethod fn6 = null;
-    static ModuleMethod fn7 = null;
-    static ModuleMethod fn8 = null;
-    static ModuleMethod fn9 = null;
-    static ModuleMethod fn10 = null;
-    static ModuleMethod fn11 = null;
-    static ModuleMethod fn12 = null;
-    static ModuleMethod fn13 = null;
-    static ModuleMethod fn14 = null;
-    static ModuleMethod fn15 = null;
-    static ModuleMethod fn16 = null;
-    static ModuleMethod fn17 = null;
-    static ModuleMethod fn18 = null;
-    static ModuleMethod fn19 = null;
-    static ModuleMethod fn20 = null;
-    static ModuleMethod fn21 = null;
-    static ModuleMethod fn22 = null;
-    static ModuleMethod fn23 = null;
-    static ModuleMethod fn24 = null;
-    static ModuleMethod fn25 = null;
-    static ModuleMethod fn26 = null;
-    static ModuleMethod fn27 = null;
-    static ModuleMethod fn28 = null;
-    static ModuleMethod fn29 = null;
-    static ModuleMethod fn30 = null;
-    static ModuleMethod fn31 = null;
-    static ModuleMethod fn32 = null;
-    static ModuleMethod fn33 = null;
-    static ModuleMethod fn34 = null;
-    static ModuleMethod fn35 = null;
-    static ModuleMethod fn36 = null;
-    static ModuleMethod fn37 = null;
-    static ModuleMethod fn38 = null;
-    static ModuleMethod fn39 = null;
-    static ModuleMethod fn40 = null;
-    static ModuleMethod fn41 = null;
-    static ModuleMethod fn42 = null;
-    static ModuleMethod fn43 = null;
-    static ModuleMethod fn44 = null;
-    static ModuleMethod fn45 = null;
-    static ModuleMethod fn46 = null;
-    static ModuleMethod fn47 = null;
-    static ModuleMethod fn48 = null;
-    static ModuleMethod fn49 = null;
-    static ModuleMethod fn50 = null;
-    static ModuleMethod fn51 = null;
-    static ModuleMethod fn52 = null;
-    static ModuleMethod fn53 = null;
-    static ModuleMethod fn54 = null;
-    static ModuleMethod fn55 = null;
-    static ModuleMethod fn56 = null;
-    static ModuleMethod fn57 = null;
-    static ModuleMethod fn58 = null;
-    static ModuleMethod fn59 = null;
-    static ModuleMethod fn60 = null;
-    static ModuleMethod fn61 = null;
-    static ModuleMethod fn62 = null;
-    static ModuleMethod fn63 = null;
-    static ModuleMethod fn64 = null;
-    static ModuleMethod fn65 = null;
-    static ModuleMethod fn66 = null;
-    static ModuleMethod fn67 = null;
-    static ModuleMethod fn68 = null;
-    static ModuleMethod fn69 = null;
-    static ModuleMethod fn70 = null;
-    static ModuleMethod fn71 = null;
   /**
    * These are blank static finals. Each one must be assigned exactly once inside the static block
    * below, and the compiler rejects both a missing and a second assignment. The order of these
@@ -458,8 +383,8 @@ public class dich_benh extends Form implements Runnable {
     public Label Txt_Hien_Cau_Hoi;
     /**
      * These are blank final instance fields, so every constructor path must assign each one
-     * exactly once, and they stay fixed for the life of the instance. Unlike the static fn slots
-     * above, each screen instance has its own.
+     * exactly once, and they stay fixed for the life of the instance. Each screen instance has its
+     * own.
      */
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
