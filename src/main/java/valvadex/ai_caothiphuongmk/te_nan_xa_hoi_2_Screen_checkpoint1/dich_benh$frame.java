@@ -157,25 +157,25 @@ public class dich_benh$frame extends ModuleBody {
             case 85:
                 return this.$main.Btx_Dieu_Khien$Click();
             case 86:
-                return dich_benh.applyPictureSettingsA();
+                return dich_benh.applyTiepSettingsRepl();
             case 87:
-                return dich_benh.applyPictureSettingsB();
+                return dich_benh.applyTiepSettings();
             case 88:
                 return this.$main.Tiếp$Click();
             case 90:
-                return dich_benh.applyTimerIntervalA();
+                return dich_benh.applyTimerIntervalRepl();
             case 91:
-                return dich_benh.applyTimerIntervalB();
+                return dich_benh.applyTimerInterval();
             case 92:
                 return this.$main.Clock1$Timer();
             case 93:
-                return dich_benh.applySoundA();
+                return dich_benh.applySoundRepl();
             case 94:
-                return dich_benh.applySoundB();
+                return dich_benh.applySound();
             case 95:
-                return dich_benh.applyMusicA();
+                return dich_benh.applyMusicRepl();
             case 96:
-                return dich_benh.applyMusicB();
+                return dich_benh.applyMusic();
             default:
                 return super.apply0(method);
         }

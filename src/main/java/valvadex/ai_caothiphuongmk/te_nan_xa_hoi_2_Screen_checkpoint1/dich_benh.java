@@ -1915,10 +1915,10 @@ public class dich_benh extends Form implements Runnable {
   }
 
   /**
-   * Sets the same seven properties on the Tiếp component as the B variant; a change made to only
+   * Sets the same seven properties on the Tiếp component as applyTiepSettings; a change made to only
    * one makes the two disagree.
    */
-  static Object applyPictureSettingsA() throws Throwable {
+  static Object applyTiepSettingsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontBoldSymbol, Boolean.TRUE, dich_benh.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontSizeSymbol, dich_benh.fontSizeValue, dich_benh.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontTypefaceSymbol, dich_benh.indexStep, dich_benh.numberTypeSymbol);
@@ -1928,7 +1928,7 @@ public class dich_benh extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.widthSymbol, dich_benh.widthValue, dich_benh.numberTypeSymbol);
   }
 
-  static Object applyPictureSettingsB() throws Throwable {
+  static Object applyTiepSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontBoldSymbol, Boolean.TRUE, dich_benh.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontSizeSymbol, dich_benh.fontSizeValue, dich_benh.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontTypefaceSymbol, dich_benh.indexStep, dich_benh.numberTypeSymbol);
@@ -1972,12 +1972,12 @@ public class dich_benh extends Form implements Runnable {
     }
   }
 
-  static Object applyTimerIntervalA() throws Throwable {
+  static Object applyTimerIntervalRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(dich_benh.timerComponent, dich_benh.timerIntervalSymbol, dich_benh.timerIntervalValue,
         dich_benh.numberTypeSymbol);
   }
 
-  static Object applyTimerIntervalB() throws Throwable {
+  static Object applyTimerInterval() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(dich_benh.timerComponent, dich_benh.timerIntervalSymbol, dich_benh.timerIntervalValue,
         dich_benh.numberTypeSymbol);
   }
@@ -2030,19 +2030,19 @@ public class dich_benh extends Form implements Runnable {
         dich_benh.booleanTypeSymbol);
   }
 
-  static Object applySoundA() throws Throwable {
+  static Object applySoundRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(dich_benh.soundComponent, dich_benh.sourcePropertySymbol, "dung.mp3", dich_benh.textTypeSymbol);
   }
 
-  static Object applySoundB() throws Throwable {
+  static Object applySound() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(dich_benh.soundComponent, dich_benh.sourcePropertySymbol, "dung.mp3", dich_benh.textTypeSymbol);
   }
 
-  static Object applyMusicA() throws Throwable {
+  static Object applyMusicRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(dich_benh.musicComponent, dich_benh.sourcePropertySymbol, "nhac.mp3", dich_benh.textTypeSymbol);
   }
 
-  static Object applyMusicB() throws Throwable {
+  static Object applyMusic() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(dich_benh.musicComponent, dich_benh.sourcePropertySymbol, "nhac.mp3", dich_benh.textTypeSymbol);
   }
 
