@@ -626,8 +626,8 @@ public class dich_benh extends Form implements Runnable {
   static final PairWithPosition anyTypeListOfTwoA;
   static final SimpleSymbol choiceParamSymbol;
   static final PairWithPosition textParamPairB;
-  static final IntNum widthValue;
-  static final IntNum heightValue;
+  static final IntNum tiepWidthValue;
+  static final IntNum tiepHeightValue;
   static final PairWithPosition numberPairD;
   static final PairWithPosition numberPairC;
   static final PairWithPosition listSymbolPairC;
@@ -646,7 +646,7 @@ public class dich_benh extends Form implements Runnable {
   static final SimpleSymbol alertComponent;
   static final IntNum zeroValue;
   static final SimpleSymbol scoreSymbol;
-  static final IntNum indexStep;
+  static final IntNum oneValue;
   static final SimpleSymbol indexGlobalSymbol;
   static final SimpleSymbol questionListVarSymbol;
   static final SimpleSymbol messageSymbol;
@@ -864,7 +864,7 @@ public class dich_benh extends Form implements Runnable {
 			addToGlobalVars(questionListVarSymbol, questionListThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, indexStep), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, oneValue), $result);
 		} else {
 			addToGlobalVars(indexGlobalSymbol, indexThunk);
 		}
@@ -1886,7 +1886,7 @@ public class dich_benh extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(dich_benh.scoreSymbol, dich_benh.zeroValue);
     }
     // The index advances only while it is below the list length; with a three-item list, an index
-    // of 3 is reset to indexStep instead of becoming 4.
+    // of 3 is reset to 1 instead of becoming 4.
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1899,15 +1899,15 @@ public class dich_benh extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(dich_benh.indexGlobalSymbol,
           runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  dich_benh.indexStep),
+                  dich_benh.oneValue),
               dich_benh.numberPairD,
               "+"));
       // The loop procedure is called after the index is stored, so it sees the new value.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.showQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // The wrap-around uses indexStep as the restart value, so the start index and the increment
+      // The wrap-around uses oneValue as the restart value, so the start index and the increment
       // move together if that constant changes.
-      runtime.addGlobalVarToCurrentFormEnvironment(dich_benh.indexGlobalSymbol, dich_benh.indexStep);
+      runtime.addGlobalVarToCurrentFormEnvironment(dich_benh.indexGlobalSymbol, dich_benh.oneValue);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.showQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // Runs on both branches, after the loop procedure has finished.
@@ -1921,21 +1921,21 @@ public class dich_benh extends Form implements Runnable {
   static Object applyTiepSettingsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontBoldSymbol, Boolean.TRUE, dich_benh.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontSizeSymbol, dich_benh.fontSizeValue, dich_benh.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontTypefaceSymbol, dich_benh.indexStep, dich_benh.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.heightSymbol, dich_benh.heightValue, dich_benh.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontTypefaceSymbol, dich_benh.oneValue, dich_benh.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.heightSymbol, dich_benh.tiepHeightValue, dich_benh.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.imagePropertySymbol, "mm.jpg", dich_benh.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.shapePropertySymbol, dich_benh.shapeValue, dich_benh.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.widthSymbol, dich_benh.widthValue, dich_benh.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.widthSymbol, dich_benh.tiepWidthValue, dich_benh.numberTypeSymbol);
   }
 
   static Object applyTiepSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontBoldSymbol, Boolean.TRUE, dich_benh.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontSizeSymbol, dich_benh.fontSizeValue, dich_benh.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontTypefaceSymbol, dich_benh.indexStep, dich_benh.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.heightSymbol, dich_benh.heightValue, dich_benh.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.fontTypefaceSymbol, dich_benh.oneValue, dich_benh.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.heightSymbol, dich_benh.tiepHeightValue, dich_benh.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.imagePropertySymbol, "mm.jpg", dich_benh.textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.shapePropertySymbol, dich_benh.shapeValue, dich_benh.numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.widthSymbol, dich_benh.widthValue, dich_benh.numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dich_benh.tiepSymbol, dich_benh.widthSymbol, dich_benh.tiepWidthValue, dich_benh.numberTypeSymbol);
   }
 
   public Object Tiếp$Click() throws Throwable {
@@ -2000,7 +2000,7 @@ public class dich_benh extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(dich_benh.indexGlobalSymbol,
           runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  dich_benh.indexStep),
+                  dich_benh.oneValue),
               dich_benh.numberPairA,
               "+"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dich_benh.showQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3426,8 +3426,8 @@ public class dich_benh extends Form implements Runnable {
     anyTypeListOfTwoA = Lit200;
     choiceParamSymbol = Lit199;
     textParamPairB = Lit195;
-    widthValue = Lit193;
-    heightValue = Lit192;
+    tiepWidthValue = Lit193;
+    tiepHeightValue = Lit192;
     numberPairD = Lit185;
     numberPairC = Lit184;
     listSymbolPairC = Lit183;
@@ -3446,7 +3446,7 @@ public class dich_benh extends Form implements Runnable {
     alertComponent = Lit40;
     zeroValue = Lit27;
     scoreSymbol = Lit26;
-    indexStep = Lit21;
+    oneValue = Lit21;
     indexGlobalSymbol = Lit7;
     questionListVarSymbol = Lit6;
     messageSymbol = Lit1;
