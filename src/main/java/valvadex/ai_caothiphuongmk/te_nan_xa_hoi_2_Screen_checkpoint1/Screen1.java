@@ -1326,12 +1326,9 @@ public class Screen1 extends Form implements Runnable
     
     public Object lookupInFormEnvironment(final Symbol varName, final Object valueIfUnbound) {
         // Returns valueIfUnbound both when the environment does not exist yet and when the symbol
-        // is unbound. isNull + 1 is 1 for an existing environment and 2 for a missing one, and & 1
-        // maps these to true and false.
-        final int isNull = (this.form$Mnenvironment == null) ? 1 : 0;
-        // true when the environment exists
-        final boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-        return ((hasEnvironment ? this.form$Mnenvironment.isBound(varName) : hasEnvironment) ? this.form$Mnenvironment.get(varName) : valueIfUnbound);
+        // is unbound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(varName)
+                ? this.form$Mnenvironment.get(varName) : valueIfUnbound;
     }
     
     /**

@@ -742,9 +742,9 @@ public class dich_benh extends Form implements Runnable {
   static ModuleMethod procedure71;
 
   /**
-   * Names that run(), the constructor and the handlers use for literals without declaring
-   * them. Like the blank finals above, each is joined to its Lit field in the static block
-   * after the one that makes the literals.
+   * Names for the literals that run(), the constructor and the handlers use. Like the blank
+   * finals above, each is assigned from its Lit field in the static block after the one that
+   * makes the literals.
    */
   static final SimpleSymbol formSymbol;
   static final PairWithPosition questionListArgTypes;
@@ -2070,8 +2070,7 @@ public class dich_benh extends Form implements Runnable {
    * Returns the default both when the environment is null and when the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
         ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
